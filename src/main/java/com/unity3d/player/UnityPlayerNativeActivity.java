@@ -1,0 +1,77 @@
+package com.unity3d.player;
+
+import android.app.NativeActivity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.qq.e.ads.banner.AdManager;
+
+public class UnityPlayerNativeActivity extends NativeActivity {
+    protected UnityPlayer mUnityPlayer;
+
+    protected void onCreate(Bundle bundle) {
+        // FEATURE_NO_TITLE has to be requested before any content view is set.
+        requestWindowFeature(1);
+        super.onCreate(bundle);
+        AdManager.showInterstitialAd(this);
+        // NativeActivity's super.onCreate claims the window surface for native drawing. Passing
+        // null hands it back so the UnityPlayer view can render, so this must come after
+        // super.onCreate.
+        getWindow().takeSurface(null);
+        // This sets the window pixel format to RGBX_8888.
+        getWindow().setFormat(2);
+        this.mUnityPlayer = new UnityPlayer(this);
+        setContentView(this.mUnityPlayer);
+        this.mUnityPlayer.requestFocus();
+    }
+
+    protected void onPause() {
+        super.onPause();
+        this.mUnityPlayer.pause();
+    }
+
+    protected void onResume() {
+        AdManager.showInterstitialAd(this);
+        super.onResume();
+        this.mUnityPlayer.resume();
+    }
+
+    public void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        this.mUnityPlayer.configurationChanged(configuration);
+    }
+
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        return this.mUnityPlayer.injectEvent(keyEvent);
+    }
+
+    public boolean onKeyUp(int i, KeyEvent keyEvent) {
+        return this.mUnityPlayer.injectEvent(keyEvent);
+    }
+
+    public boolean dispatchKeyEvent(KeyEvent keyEvent) {
+        // ACTION_MULTIPLE (2) events never reach onKeyDown or onKeyUp, so they go straight to the
+        // player. Other actions take the normal dispatch path, which then calls those handlers.
+        return keyEvent.getAction() == 2 ? this.mUnityPlayer.injectEvent(keyEvent) : super.dispatchKeyEvent(keyEvent);
+    }
+
+    public void onWindowFocusChanged(boolean z) {
+        super.onWindowFocusChanged(z);
+        this.mUnityPlayer.windowFocusChanged(z);
+    }
+
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        return this.mUnityPlayer.injectEvent(motionEvent);
+    }
+
+    public boolean onGenericMotionEvent(MotionEvent motionEvent) {
+        return this.mUnityPlayer.injectEvent(motionEvent);
+    }
+
+    protected void onDestroy() {
+        this.mUnityPlayer.quit();
+        super.onDestroy();
+    }
+}
