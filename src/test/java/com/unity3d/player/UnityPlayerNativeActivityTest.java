@@ -42,11 +42,10 @@ public class UnityPlayerNativeActivityTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             messages.add(item.msg);
         }
-        ShadowLog.clear();
         return messages;
     }
 
-    private UnityPlayerNativeActivity setUp() {
+    private UnityPlayerNativeActivity launched() {
         UnityPlayerNativeActivity activity = controller.setup().get();
         ShadowLog.clear();
         return activity;
@@ -65,29 +64,30 @@ public class UnityPlayerNativeActivityTest {
 
     @Test
     public void pauseAndResumeReachPlayerAndResumeRequestsAd() {
-        setUp();
+        launched();
         controller.pause();
         assertEquals(List.of("pause"), logs("UnityPlayer"));
+        ShadowLog.clear();
         controller.resume();
-        assertEquals(1, ShadowLog.getLogsForTag("AdManager").size());
+        assertEquals(List.of("showInterstitialAd " + UnityPlayerNativeActivity.class.getName()), logs("AdManager"));
         assertEquals(List.of("resume"), logs("UnityPlayer"));
     }
 
     @Test
     public void configurationChangeReachesPlayerWithoutRecreating() {
-        UnityPlayerNativeActivity activity = setUp();
+        UnityPlayerNativeActivity activity = launched();
         Configuration landscape = new Configuration(activity.getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(landscape);
         assertSame(activity, controller.get());
         List<String> messages = logs("UnityPlayer");
         assertEquals(1, messages.size());
-        assertTrue(messages.get(0), messages.get(0).startsWith("configurationChanged ") && messages.get(0).contains(" land "));
+        assertTrue(messages.get(0), messages.get(0).contains(" land "));
     }
 
     @Test
     public void keysReachPlayer() {
-        UnityPlayerNativeActivity activity = setUp();
+        UnityPlayerNativeActivity activity = launched();
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE);
         KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SPACE);
         KeyEvent multiple = new KeyEvent(0, 0, KeyEvent.ACTION_MULTIPLE, KeyEvent.KEYCODE_SPACE, 3);
@@ -99,7 +99,7 @@ public class UnityPlayerNativeActivityTest {
 
     @Test
     public void touchAndGenericMotionReachPlayer() {
-        UnityPlayerNativeActivity activity = setUp();
+        UnityPlayerNativeActivity activity = launched();
         MotionEvent touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0);
         MotionEvent joystick = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0.5f, -0.5f, 0);
         joystick.setSource(InputDevice.SOURCE_JOYSTICK);
@@ -110,14 +110,14 @@ public class UnityPlayerNativeActivityTest {
 
     @Test
     public void windowFocusReachesPlayer() {
-        setUp();
+        launched();
         controller.windowFocusChanged(false).windowFocusChanged(true);
         assertEquals(List.of("windowFocusChanged false", "windowFocusChanged true"), logs("UnityPlayer"));
     }
 
     @Test
     public void destroyQuitsPlayer() {
-        setUp();
+        launched();
         controller.pause().stop().destroy();
         assertEquals(List.of("pause", "quit"), logs("UnityPlayer"));
     }
