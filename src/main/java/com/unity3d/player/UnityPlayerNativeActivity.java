@@ -2,9 +2,11 @@ package com.unity3d.player;
 
 import android.app.NativeActivity;
 import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 
 import com.qq.e.ads.banner.AdManager;
 
@@ -13,15 +15,14 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 
     protected void onCreate(Bundle bundle) {
         // FEATURE_NO_TITLE has to be requested before any content view is set.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         AdManager.showInterstitialAd(this);
         // NativeActivity's super.onCreate claims the window surface for native drawing. Passing
         // null hands it back so the UnityPlayer view can render, so this must come after
         // super.onCreate.
         getWindow().takeSurface(null);
-        // This sets the window pixel format to RGBX_8888.
-        getWindow().setFormat(2);
+        getWindow().setFormat(PixelFormat.RGBX_8888);
         this.mUnityPlayer = new UnityPlayer(this);
         setContentView(this.mUnityPlayer);
         this.mUnityPlayer.requestFocus();
@@ -52,9 +53,9 @@ public class UnityPlayerNativeActivity extends NativeActivity {
     }
 
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        // ACTION_MULTIPLE (2) events never reach onKeyDown or onKeyUp, so they go straight to the
+        // ACTION_MULTIPLE events never reach onKeyDown or onKeyUp, so they go straight to the
         // player. Other actions take the normal dispatch path, which then calls those handlers.
-        return keyEvent.getAction() == 2 ? this.mUnityPlayer.injectEvent(keyEvent) : super.dispatchKeyEvent(keyEvent);
+        return keyEvent.getAction() == KeyEvent.ACTION_MULTIPLE ? this.mUnityPlayer.injectEvent(keyEvent) : super.dispatchKeyEvent(keyEvent);
     }
 
     public void onWindowFocusChanged(boolean z) {
