@@ -41,8 +41,8 @@ public class UnityPlayer extends FrameLayout {
         return true;
     }
 
-    public void windowFocusChanged(boolean z) {
-        Log.i(TAG, "windowFocusChanged " + z);
+    public void windowFocusChanged(boolean hasFocus) {
+        Log.i(TAG, "windowFocusChanged " + hasFocus);
     }
 
     public void quit() {
